@@ -1,0 +1,4 @@
+package net.mcreator.pacomodsforge.item;
+
+public class BrownshulkerbagItem extends ShulkerbagItem {
+}

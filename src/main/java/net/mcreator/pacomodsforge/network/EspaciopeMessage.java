@@ -1,0 +1,54 @@
+package net.mcreator.pacomodsforge.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pacomodsforge.PacomodsforgeMod;
+import net.mcreator.pacomodsforge.procedures.EspaciopeOnKeyPressedProcedure;
+import net.mcreator.pacomodsforge.procedures.EspaciopeOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EspaciopeMessage {
+	int type, pressedms;
+
+	public EspaciopeMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public EspaciopeMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(EspaciopeMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(EspaciopeMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Type 0 is a press and type 1 a release; pressedms is how long the key was held.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			EspaciopeOnKeyPressedProcedure.execute(entity);
+		if (type == 1)
+			EspaciopeOnKeyReleasedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PacomodsforgeMod.addNetworkMessage(EspaciopeMessage.class, EspaciopeMessage::buffer, EspaciopeMessage::new, EspaciopeMessage::handler);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Brigadier: parsed command context
+package com.mojang.brigadier.context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final Map<String, Object> arguments = new HashMap<>();
+	private final S source;
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public void withArgument(String name, Object value) {
+		arguments.put(name, value);
+	}
+
+	public <V> V getArgument(String name, Class<V> clazz) {
+		Object value = arguments.get(name);
+		if (value == null)
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return clazz.cast(value);
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1: command source
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permission;
+	private final MinecraftServer server;
+	private final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
+			MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.level = level;
+		this.permission = permission;
+		this.server = server;
+		this.entity = entity;
+	}
+
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
+	public CommandSourceStack m_81325_(int permission) {
+		return new CommandSourceStack(null, position, null, level, permission, null, null, server, entity);
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public void m_81352_(Component message) {
+		System.out.println(message.getString());
+	}
+}

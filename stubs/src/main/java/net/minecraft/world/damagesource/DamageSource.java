@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: a cause of damage
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(String type, @Nullable Entity m_7639_) {
+	@Nullable
+	public Entity m_7640_() {
+		return m_7639_;
+	}
+}

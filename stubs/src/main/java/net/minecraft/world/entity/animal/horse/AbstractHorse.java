@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1: a horse-like animal
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class AbstractHorse extends Animal {
+	private boolean tamed;
+
+	protected AbstractHorse(EntityType<? extends AbstractHorse> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_30614_() {
+		return tamed;
+	}
+
+	public void m_30651_(boolean tamed) {
+		this.tamed = tamed;
+	}
+}

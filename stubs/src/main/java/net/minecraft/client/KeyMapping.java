@@ -7,7 +7,6 @@ import java.util.Map;
 public class KeyMapping {
 	public static final Map<Integer, KeyMapping> f_90810_ = new HashMap<>();
 	public final int f_90816_;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -24,11 +23,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -29,10 +29,6 @@ public class CommandSourceStack {
 		return permission >= level;
 	}
 
-	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(null, position, null, level, permission, null, null, server, entity);
-	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}

@@ -6,8 +6,4 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public record DamageSource(String type, @Nullable Entity m_7639_) {
-	@Nullable
-	public Entity m_7640_() {
-		return m_7639_;
-	}
 }

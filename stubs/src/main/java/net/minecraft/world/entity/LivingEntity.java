@@ -106,10 +106,6 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean m_6117_() {
-		return useHand != null;
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
@@ -133,10 +129,6 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public void m_21153_(float health) {

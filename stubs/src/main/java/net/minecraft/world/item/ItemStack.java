@@ -71,10 +71,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public Rarity m_41791_() {
 		return m_41720_().m_41460_(this);
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double base;
+	private final double base;
 
 	AttributeInstance(double base) {
 		this.base = base;
@@ -10,9 +10,5 @@ public class AttributeInstance {
 
 	public double m_22135_() {
 		return base;
-	}
-
-	public void m_22100_(double base) {
-		this.base = base;
 	}
 }

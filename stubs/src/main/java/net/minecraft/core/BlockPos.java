@@ -17,4 +17,9 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}
+
+	@Override
+	public String toString() {
+		return "(" + m_123341_ + ", " + m_123342_ + ", " + m_123343_ + ")";
+	}
 }

@@ -18,7 +18,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ResourceManager resourceManager = new ResourceManager();
-	private MinecraftServer server;
+	private ServerPlayer serverPlayer;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	@Nullable
@@ -28,8 +28,9 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public MinecraftServer m_91092_() {
-		return server;
+	/** The local player's counterpart on the integrated server. */
+	public ServerPlayer serverPlayer() {
+		return serverPlayer;
 	}
 
 	public EntityRenderDispatcher m_91290_() {
@@ -45,12 +46,11 @@ public class Minecraft {
 	}
 
 	public ServerPlayer joinWorld(MinecraftServer server, String name) {
-		this.server = server;
 		f_91073_ = new ClientLevel();
 		f_91074_ = new LocalPlayer(f_91073_, name);
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name);
-		server.m_6846_().m_11261_(player);
-		return player;
+		serverPlayer = new ServerPlayer(server, server.m_129783_(), name);
+		server.m_6846_().m_11261_(serverPlayer);
+		return serverPlayer;
 	}
 
 	public void m_91398_() {

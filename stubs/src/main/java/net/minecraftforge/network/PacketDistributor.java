@@ -11,8 +11,7 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<ServerPlayer> player) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		return new PacketTarget(minecraft.f_91074_ != null && player.get().m_7755_().equals(minecraft.f_91074_.m_7755_()));
+		return new PacketTarget(player.get() == Minecraft.m_91087_().serverPlayer());
 	}
 
 	public PacketTarget noArg() {

@@ -29,8 +29,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		queue(TO_SERVER, message, minecraft.m_91092_().m_6846_().m_11255_(minecraft.f_91074_.m_7755_().getString()));
+		queue(TO_SERVER, message, Minecraft.m_91087_().serverPlayer());
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

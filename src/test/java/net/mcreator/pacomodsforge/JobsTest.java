@@ -331,12 +331,16 @@ class JobsTest {
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof ShulkbagScreen);
 		((ShulkbagScreen) Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 0, 0, 0);
 		PLAYER.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42436_, 3));
+		PLAYER.f_36096_.m_38853_(13).m_5852_(new ItemStack(PacomodsforgeModItems.BLUE_CAPSULE.get(), 11));
 		PLAYER.m_21008_(InteractionHand.MAIN_HAND, red);
 		red.m_41682_(level(), PLAYER, InteractionHand.MAIN_HAND);
 		assertTrue(PLAYER.f_36096_.m_38853_(0).m_7993_().m_41619_());
-		PLAYER.m_21008_(InteractionHand.MAIN_HAND, white);
-		white.m_41682_(level(), PLAYER, InteractionHand.MAIN_HAND);
-		assertEquals(3, PLAYER.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		for (ItemStack bag : List.of(white, white.m_41777_())) {
+			PLAYER.m_21008_(InteractionHand.MAIN_HAND, bag);
+			bag.m_41682_(level(), PLAYER, InteractionHand.MAIN_HAND);
+			assertEquals("3 minecraft:golden_apple", PLAYER.f_36096_.m_38853_(0).m_7993_().toString());
+			assertEquals("11 pacomodsforge:blue_capsule", PLAYER.f_36096_.m_38853_(13).m_7993_().toString());
+		}
 	}
 
 	@Test

@@ -29,6 +29,50 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String text ? text : "";
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public boolean m_128456_() {
+		return values.isEmpty();
+	}
+
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -26,11 +28,38 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public ItemStack(@Nullable ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	public ItemStack(@Nullable ItemLike item, int count, @Nullable CompoundTag capNBT) {
 		super(ItemStack.class);
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 		if (this.item != null)
-			gatherCapabilities(this.item.initCapabilities(this, null));
+			gatherCapabilities(this.item.initCapabilities(this, capNBT));
+		if (capNBT != null)
+			deserializeCaps(capNBT);
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128445_("Count"),
+				nbt.m_128441_("ForgeCaps") ? nbt.m_128469_("ForgeCaps") : null);
+		stack.m_41721_(nbt.m_128469_("tag").m_128451_("Damage"));
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		nbt.m_128344_("Count", (byte) count);
+		if (damage > 0) {
+			CompoundTag tag = new CompoundTag();
+			tag.m_128405_("Damage", damage);
+			nbt.m_128365_("tag", tag);
+		}
+		CompoundTag caps = serializeCaps();
+		if (!caps.m_128456_())
+			nbt.m_128365_("ForgeCaps", caps);
+		return nbt;
 	}
 
 	public boolean m_41619_() {
@@ -58,7 +87,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		copy.damage = damage;
 		return copy;
 	}

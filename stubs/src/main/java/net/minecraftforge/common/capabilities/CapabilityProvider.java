@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
@@ -47,5 +48,13 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				tag.m_128365_(id.toString(), serializable.serializeNBT());
 		});
 		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void deserializeCaps(CompoundTag tag) {
+		caps.forEach((id, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable && tag.m_128441_(id.toString()))
+				((ICapabilitySerializable<Tag>) serializable).deserializeNBT(tag.m_128423_(id.toString()));
+		});
 	}
 }

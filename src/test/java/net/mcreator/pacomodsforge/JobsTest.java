@@ -158,6 +158,11 @@ class JobsTest {
 		level().m_46597_(near, Blocks.f_50112_.m_49966_());
 		tick(1);
 		assertEquals(Blocks.f_50493_, level().m_8055_(near).m_60734_());
+		PLAYER.m_6034_(1000.5, -30, -1000.5);
+		BlockPos far = PLAYER.m_20183_().m_7918_(2, 0, 2);
+		level().m_46597_(far, Blocks.f_50112_.m_49966_());
+		tick(1);
+		assertEquals(Blocks.f_50493_, level().m_8055_(far).m_60734_());
 		BlockPos other = PLAYER.m_20183_().m_7918_(8, 0, 0);
 		PLAYER.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new BlockItem(Blocks.f_50111_, new Item.Properties())));
 		PLAYER.m_21205_().m_41661_(new UseOnContext(PLAYER, InteractionHand.MAIN_HAND, other));
@@ -254,17 +259,15 @@ class JobsTest {
 	@Test
 	void casinoVillagerTradesDeditas() {
 		List<VillagerTrades.ItemListing> trades = VillagerTrades.f_35627_.get(PacomodsforgeModVillagerProfessions.CASINO.get()).get(1);
-		assertEquals(3, trades.size());
+		assertEquals(2, trades.size());
 		MerchantOffer first = trades.get(0).m_213663_(null, null);
 		assertEquals(PacomodsforgeModItems.DEDITA.get(), first.m_45352_().m_41720_());
 		assertEquals(5, first.m_45368_().m_41613_());
 		assertEquals(999, first.m_45373_());
-		for (VillagerTrades.ItemListing trade : trades.subList(1, 3)) {
-			MerchantOffer offer = trade.m_213663_(null, null);
-			assertEquals(60, offer.m_45352_().m_41613_());
-			assertEquals(Items.f_42639_, offer.m_45368_().m_41720_());
-			assertEquals(10, offer.m_45373_());
-		}
+		MerchantOffer second = trades.get(1).m_213663_(null, null);
+		assertEquals(60, second.m_45352_().m_41613_());
+		assertEquals(Items.f_42639_, second.m_45368_().m_41720_());
+		assertEquals(10, second.m_45373_());
 		assertTrue(VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(1).isEmpty());
 	}
 

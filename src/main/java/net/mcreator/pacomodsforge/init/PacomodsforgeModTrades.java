@@ -27,9 +27,6 @@ public class PacomodsforgeModTrades {
 			event.getTrades().get(1).add(
 					new BasicItemListing(new ItemStack(PacomodsforgeModItems.DEDITACASINO.get(), 60),
 							new ItemStack(Items.f_42639_), 10, 0, 0));
-			event.getTrades().get(1).add(
-					new BasicItemListing(new ItemStack(PacomodsforgeModItems.DEDITACASINO.get(), 60),
-							new ItemStack(Items.f_42639_), 10, 0, 0));
 		}
 	}
 }

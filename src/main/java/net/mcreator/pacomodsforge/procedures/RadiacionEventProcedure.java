@@ -26,10 +26,10 @@ public class RadiacionEventProcedure {
     public static void execute(Level world) {
         // Skips null levels, the client side, and levels whose radiacion variable is off.
         if (world != null && !world.f_46443_ && PacomodsforgeModVariables.MapVariables.get(world).radiacion) {
-            // Definir el área de búsqueda de jugadores
+            // Definir el área de búsqueda de jugadores: the whole world, out to its 30000000 limit
             AABB searchArea = new AABB(
-                world.m_141937_(), 0, world.m_141937_(),
-                world.m_151558_(), 255, world.m_151558_()
+                -30000000, world.m_141937_(), -30000000,
+                30000000, world.m_151558_(), 30000000
             );
 
             // Filtrar jugadores recolectándolos sin utilizar streams

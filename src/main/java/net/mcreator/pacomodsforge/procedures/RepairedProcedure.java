@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -24,8 +25,8 @@ public class RepairedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
 		double diamonds = 0;
 		try {
-			// If resolving the selector throws, no target is processed; the exception is printed
-			// and nothing else happens.
+			// If resolving the selector throws, no target is processed; the error goes back to the
+			// command's source as a failure.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
 				// Each armor slot's value drops by 5000 from its current reading. Non-living
 				// targets get the fallback stack in place of their equipment.
@@ -55,6 +56,7 @@ public class RepairedProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

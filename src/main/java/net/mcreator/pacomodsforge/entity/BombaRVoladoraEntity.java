@@ -1,7 +1,7 @@
 package net.mcreator.pacomodsforge.entity;
 
 import net.mcreator.pacomodsforge.init.PacomodsforgeModEntities;
-import net.mcreator.pacomodsforge.procedures.BombaExplosiuf3nProcedure;
+import net.mcreator.pacomodsforge.procedures.BombaRExplosionProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -35,7 +35,7 @@ public class BombaRVoladoraEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		BombaExplosiuf3nProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		BombaRExplosionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 

@@ -23,7 +23,7 @@ import net.minecraft.world.phys.AABB;
  * Handles a flying R bomb going off. When a player is the source, both blocks below run, so the
  * bomb blasts twice at the same point: strength 2, then strength 4.
  */
-public class BombaExplosiuf3nProcedure {
+public class BombaRExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;

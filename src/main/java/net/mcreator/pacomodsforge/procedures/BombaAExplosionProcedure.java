@@ -10,10 +10,8 @@ import net.mcreator.pacomodsforge.init.PacomodsforgeModMobEffects;
 import net.mcreator.pacomodsforge.network.PacomodsforgeModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -35,7 +33,7 @@ public class BombaAExplosionProcedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Power 2 blast; the cube queried next is centred on the same point, 4 blocks out
 				// on each axis.
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 
 				// Verificar jugadores cercanos y aplicar efecto Tempo
 				List<LivingEntity> nearbyEntities = _level.m_45976_(LivingEntity.class,
@@ -48,7 +46,7 @@ public class BombaAExplosionProcedure {
 				for (LivingEntity entityIn : nearbyEntities) {
 					if (entityIn instanceof Player player) {
 						// Añadir un efecto de Tiempo al jugador
-						player.m_7292_(new MobEffectInstance((MobEffect) PacomodsforgeModMobEffects.TEMPO.get(), 200, 0, true, true));
+						player.m_7292_(new MobEffectInstance(PacomodsforgeModMobEffects.TEMPO.get(), 200, 0, true, true));
 
 						// Fijar la presión social a 70
 						player.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
@@ -62,7 +60,7 @@ public class BombaAExplosionProcedure {
 						if (!playersWithBomb.contains(player) && world instanceof ServerLevel serverLevel) {
 							// Spawned at the player's block position, so the coordinates are
 							// floored to whole blocks.
-							Entity entityToSpawn = ((EntityType<?>) PacomodsforgeModEntities.BOMBA_A_CUERPO.get()).m_262496_(serverLevel,
+							Entity entityToSpawn = PacomodsforgeModEntities.BOMBA_A_CUERPO.get().m_262496_(serverLevel,
 									BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -94,10 +92,10 @@ public class BombaAExplosionProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				// Tempo applied above to nearby players, the source included when in range, is
 				// removed here afterwards, so this block must stay second.
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PacomodsforgeModMobEffects.BOMBA.get(), 200, 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(PacomodsforgeModMobEffects.BOMBA.get(), 200, 0, true, true));
 
-				if (_entity.m_21023_((MobEffect) PacomodsforgeModMobEffects.TEMPO.get())) {
-					_entity.m_21195_((MobEffect) PacomodsforgeModMobEffects.TEMPO.get());
+				if (_entity.m_21023_(PacomodsforgeModMobEffects.TEMPO.get())) {
+					_entity.m_21195_(PacomodsforgeModMobEffects.TEMPO.get());
 				}
 
 				{

@@ -29,10 +29,10 @@ public class BombaNExplosionProcedure {
 			return;
 		if (entity instanceof BombaNVoladoraEntity) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 				// Checks 4 blocks each way from the blast point, an 8×8×8 cube. Only players
 				// inside it are affected.
-				List<LivingEntity> _entfound = _level.m_45976_(LivingEntity.class, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)));
+				List<LivingEntity> _entfound = _level.m_45976_(LivingEntity.class, new AABB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4));
 				Set<Player> playersWithBomb = new HashSet<>();
 				for (LivingEntity entityiterator : _entfound) {
 					if (entityiterator instanceof Player _player) {
@@ -58,7 +58,7 @@ public class BombaNExplosionProcedure {
 		// removed here and replaced by BOMBA.
 		if (sourceentity instanceof Player && entity instanceof BombaNVoladoraEntity) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof LivingEntity _entity)

@@ -13,7 +13,7 @@ public class BombaNSpawnProcedure {
 		// even if the bomb moved.
 		PacomodsforgeMod.queueServerWork(150, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4.5, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4.5F, Level.ExplosionInteraction.MOB);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});

@@ -13,7 +13,7 @@ public class BombaRSpawnProcedure {
 		// fixed at call time.
 		PacomodsforgeMod.queueServerWork(100, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.MOB);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});

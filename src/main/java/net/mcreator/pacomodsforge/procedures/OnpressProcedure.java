@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.pacomodsforge.init.PacomodsforgeModMobEffects;
 import net.mcreator.pacomodsforge.network.PacomodsforgeModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,7 +45,7 @@ public class OnpressProcedure {
 			// 36000 ticks is 30 minutes at 20 ticks per second, with amplifier 0 and both flags
 			// false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PacomodsforgeModMobEffects.FREEZE_EFFECT.get(), 36000, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(PacomodsforgeModMobEffects.FREEZE_EFFECT.get(), 36000, 0, false, false));
 			{
 				// Each write syncs the player variables on its own, so every tick at 70 sends two
 				// syncs.
@@ -71,9 +70,9 @@ public class OnpressProcedure {
 				.orElse(new PacomodsforgeModVariables.PlayerVariables())).presionsocial <= 0) {
 			// Removes both effects and clears both flags, undoing what the 70 branch set.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) PacomodsforgeModMobEffects.FREEZE_EFFECT.get());
+				_entity.m_21195_(PacomodsforgeModMobEffects.FREEZE_EFFECT.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) PacomodsforgeModMobEffects.BOMBA.get());
+				_entity.m_21195_(PacomodsforgeModMobEffects.BOMBA.get());
 			{
 				boolean _setval = false;
 				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

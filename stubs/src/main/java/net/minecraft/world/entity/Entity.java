@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -108,10 +107,6 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public Vec2 m_20155_() {

@@ -98,14 +98,11 @@ public class BombaAExplosionProcedure {
 					_entity.m_21195_(PacomodsforgeModMobEffects.TEMPO.get());
 				}
 
-				{
-					// Same 70 as in the nearby-player loop, so the source ends at 70 either way.
-					final double _setval = 70;
-					sourceentity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.presionsocial = _setval;
-						capability.syncPlayerVariables(sourceentity);
-					});
-				}
+				// Same 70 as in the nearby-player loop, so the source ends at 70 either way.
+				sourceentity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.presionsocial = 70;
+					capability.syncPlayerVariables(sourceentity);
+				});
 			}
 		}
 	}

@@ -20,37 +20,25 @@ public class EspaciopeOnKeyPressedProcedure {
 		// This re-read follows the write, so the check sees the decremented value. Each set below
 		// syncs separately.
 		if ((entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PacomodsforgeModVariables.PlayerVariables())).presionsocial <= 0) {
-			{ 
-				final boolean _setval =false;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{ 
-				final boolean _setval =false;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar2 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar2 = false;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{ 
-				final boolean _setval =false;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{ 
-				// While presionsocial is above 0, pressing sets spacebar2 only. Release does the
-				// reverse.
-				final boolean _setval =true;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar2 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar = false;
+				capability.syncPlayerVariables(entity);
+			});
+			// While presionsocial is above 0, pressing sets spacebar2 only. Release does the
+			// reverse.
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar2 = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -10,35 +10,23 @@ public class EspaciopeOnKeyReleasedProcedure {
 		// This mirrors the press handler without the decrement. Above 0, release sets spacebar and
 		// clears spacebar2. At 0 or below, both stay false.
 		if ((entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PacomodsforgeModVariables.PlayerVariables())).presionsocial <= 0) {
-			{ 
-				final boolean _setval =false;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{ 
-				final boolean _setval =false;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar2 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar2 = false;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{ 
-				final boolean _setval =true;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{ 
-				final boolean _setval =false;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar2 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar2 = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

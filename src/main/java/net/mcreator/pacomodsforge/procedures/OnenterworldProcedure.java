@@ -29,19 +29,13 @@ public class OnenterworldProcedure {
 		// 30 ticks is 1.5 seconds. Non-ambient with particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(PacomodsforgeModMobEffects.TEMPO.get(), 30, 0, false, false));
-		{ 
-			final boolean _setval =false;
-			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.spacebar = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{ 
-			final boolean _setval =false;
-			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.spacebar2 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.spacebar = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.spacebar2 = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -46,22 +46,16 @@ public class OnpressProcedure {
 			// false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(PacomodsforgeModMobEffects.FREEZE_EFFECT.get(), 36000, 0, false, false));
-			{
-				// Each write syncs the player variables on its own, so every tick at 70 sends two
-				// syncs.
-				boolean _setval = true;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar2 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each write syncs the player variables on its own, so every tick at 70 sends two
+			// syncs.
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar2 = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// This branch never overlaps the one above, since 70 is above 0, so a tick runs at most
 		// one of them. An entity without the capability is checked against a fresh
@@ -73,20 +67,14 @@ public class OnpressProcedure {
 				_entity.m_21195_(PacomodsforgeModMobEffects.FREEZE_EFFECT.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(PacomodsforgeModMobEffects.BOMBA.get());
-			{
-				boolean _setval = false;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spacebar2 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PacomodsforgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spacebar2 = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -27,10 +27,7 @@ public class PastillaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base finishing step runs first; its stack is returned unchanged after the procedure.
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Receives whichever LivingEntity finished using the item.
 		DarefectoZombieProcedure.execute(entity);
 		return retval;

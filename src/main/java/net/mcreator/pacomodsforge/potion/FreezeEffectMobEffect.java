@@ -45,7 +45,6 @@ public class FreezeEffectMobEffect extends MobEffect {
 
 	// Método auxiliar para comprobar si la entidad está en el suelo
 	private boolean isEntityOnGround(LivingEntity entity) {
-		entity.m_20191_();
 		// Looks at one block below the entity's block position, so an entity on a block edge may
 		// count as airborne.
 		return entity.m_9236_().m_8055_(entity.m_20183_().m_7495_()).m_280296_(); // Verifica si hay un

@@ -37,7 +37,7 @@ public class InfectionRemoverProcedure {
 		// both active, and the finished item being Items.f_42436_.
 		if (PacomodsforgeModVariables.MapVariables.get(world).Infectado) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PacomodsforgeModMobEffects.ZOMBIFIK.get()) && _livEnt.m_21023_(MobEffects.f_19613_)) {
-				if (event != null && (event.getItem()).m_41720_() == Items.f_42436_)
+				if (event != null && event.getItem().m_41720_() == Items.f_42436_)
 					_livEnt.m_21195_(PacomodsforgeModMobEffects.ZOMBIFIK.get());
 			}
 		}

@@ -23,7 +23,6 @@ public class RepairedProcedure {
 	 * named "targets", and the command must use that exact name.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
-		double diamonds = 0;
 		try {
 			// If resolving the selector throws, no target is processed; the error goes back to the
 			// command's source as a failure.

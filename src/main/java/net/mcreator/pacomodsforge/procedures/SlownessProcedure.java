@@ -9,7 +9,6 @@ public class SlownessProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean near = false;
 		// Each command runs only on the server, with permission level 4, from this entity's
 		// position and level. Every fantasmarojo gives the nearest player within 3 blocks Slowness
 		// for 1 second at amplifier 2 (level III), with particles hidden.
